@@ -30,4 +30,9 @@ class CustomerCategory
     else
       return false;
   }
+
+  public int hashCode()
+  {
+    return java.util.Objects.hash(entityType, customerRole, modelType);
+  }
 }

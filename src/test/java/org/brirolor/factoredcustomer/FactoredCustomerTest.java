@@ -16,6 +16,7 @@ public class FactoredCustomerTest
   {
     CustomerCategory c = new CustomerCategory(RES, CON, POP);
     assertTrue(c.equals(new CustomerCategory(RES, CON, POP)));
+    assertEquals(c.hashCode(), new CustomerCategory(RES, CON, POP).hashCode());
     assertFalse(c.equals(new CustomerCategory(RES, CON, CustomerProfile.ModelType.INDIVIDUAL)));
     assertTrue(new CustomerCategory(null, null, null).equals(new CustomerCategory(null, null, null)));
     assertFalse(c.equals(new CustomerCategory(null, CON, POP)));
